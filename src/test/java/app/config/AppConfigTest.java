@@ -23,10 +23,9 @@ public class AppConfigTest {
 
     @Test
     public void processNamesAreTheApplicationIdFollowedByAColonSuffix() {
-        String monitor = AppConfig.APPLICATION_ID + AppConfig.MONITOR_PROCESS_SUFFIX;
-        String mind = AppConfig.APPLICATION_ID + AppConfig.MIND_PROCESS_SUFFIX;
-        assertTrue(monitor, monitor.startsWith(AppConfig.APPLICATION_ID + ":") && monitor.length() > AppConfig.APPLICATION_ID.length() + 1);
-        assertTrue(mind, mind.startsWith(AppConfig.APPLICATION_ID + ":") && mind.length() > AppConfig.APPLICATION_ID.length() + 1);
-        assertNotEquals(monitor, mind);
+        for (String suffix : new String[] {AppConfig.MONITOR_PROCESS_SUFFIX, AppConfig.MIND_PROCESS_SUFFIX}) {
+            assertTrue(AppConfig.APPLICATION_ID + suffix, suffix.startsWith(":") && suffix.length() > 1);
+        }
+        assertNotEquals(AppConfig.MONITOR_PROCESS_SUFFIX, AppConfig.MIND_PROCESS_SUFFIX);
     }
 }
